@@ -14,10 +14,6 @@ public class main extends JavaPlugin implements Listener {
     @Override
     public void onEnable() {
         Bukkit.getServer().getPluginManager().registerEvents(this, this);
-
-        Bukkit.getServer().getPluginManager().registerEvents(new archer(), this);
-        Bukkit.getServer().getPluginManager().registerEvents(new owner(), this);
-        Bukkit.getServer().getPluginManager().registerEvents(new fighter(), this);
     }
 
     @EventHandler

@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.Player;
+
+public record PlayerDeathEvent(Player getEntity) {
+    public void setDeathMessage(String s) {
+        System.out.println(s);
+    }
+}
